@@ -7,7 +7,8 @@ import com.sun.xml.rpc.wsdl.document.schema.SchemaConstants;
 import javax.xml.namespace.QName;
 
 /**
- * Reads and writes an OrderBean. Its customer, address and lineItems may come as forward hrefs.
+ * Reads and writes an OrderBean. Its customer and address may come as forward hrefs, and its
+ * lineItems back unfinished, their items forward hrefs.
  */
 public class OrderBean__Supplier__SOAPSerializer extends ObjectSerializerBase implements Initializable {
     private static final QName id_QNAME = new QName("", "id");

@@ -6,7 +6,7 @@ import com.sun.xml.rpc.streaming.*;
 import javax.xml.namespace.QName;
 
 /**
- * Reads and writes a PriceListBean. Its priceItems may come as a forward href.
+ * Reads and writes a PriceListBean. Its priceItems may come back unfinished, their items forward hrefs.
  */
 public class PriceListBean__Supplier__SOAPSerializer extends ObjectSerializerBase implements Initializable {
     private static final QName priceItems_QNAME = new QName("", "priceItems");
