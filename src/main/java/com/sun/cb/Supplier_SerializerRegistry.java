@@ -117,77 +117,77 @@ public class Supplier_SerializerRegistry
         
         // named complex types registration
         QName ns2_GetPriceListResponse_TYPE_QNAME = new QName("http://supplier.org/types/Supplier", "GetPriceListResponse");
-        // Wrapper structs pass false as the first flag and true as the second. Bean types pass
-        // true for both.
+        // Wrapper structs pass DONT_ENCODE_TYPE and NULLABLE. Bean types pass ENCODE_TYPE and
+        // NULLABLE.
         SupplierIF_GetPriceList_ResponseStruct__Supplier__SOAPSerializer supplierIF_GetPriceList_ResponseStruct__Supplier__SOAPSerializer =
-            new SupplierIF_GetPriceList_ResponseStruct__Supplier__SOAPSerializer(ns2_GetPriceListResponse_TYPE_QNAME, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-        // The flag given to ReferenceableSerializerImpl always equals the first flag given to the
-        // wrapped serializer: false for the four wrapper structs and true for the seven beans.
-        // Keep the two equal when adding a type.
+            new SupplierIF_GetPriceList_ResponseStruct__Supplier__SOAPSerializer(ns2_GetPriceListResponse_TYPE_QNAME, DONT_ENCODE_TYPE, NULLABLE, "http://schemas.xmlsoap.org/soap/encoding/");
+        // ReferenceableSerializerImpl gets DONT_SERIALIZE_AS_REF for the four wrapper structs and
+        // SERIALIZE_AS_REF for the seven beans, matching the encode-type flag of the wrapped
+        // serializer. Keep the two matching when adding a type.
         com.sun.xml.rpc.encoding.ReferenceableSerializerImpl ns2_GetPriceListResponse_TYPE_SER =
-            new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(false, supplierIF_GetPriceList_ResponseStruct__Supplier__SOAPSerializer);
+            new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(DONT_SERIALIZE_AS_REF, supplierIF_GetPriceList_ResponseStruct__Supplier__SOAPSerializer);
         registerSerializer(mapping, classForName$com$sun$cb$SupplierIF_GetPriceList_ResponseStruct(), ns2_GetPriceListResponse_TYPE_QNAME, ns2_GetPriceListResponse_TYPE_SER);
         QName ns2_PriceListBean_TYPE_QNAME = new QName("http://supplier.org/types/Supplier", "PriceListBean");
-        // Bean types follow the wrapper pattern with the first flag set to true, both here and in
+        // Bean types follow the wrapper pattern with ENCODE_TYPE here and SERIALIZE_AS_REF in
         // the ReferenceableSerializerImpl that wraps the serializer.
         PriceListBean__Supplier__SOAPSerializer priceListBean__Supplier__SOAPSerializer =
-            new PriceListBean__Supplier__SOAPSerializer(ns2_PriceListBean_TYPE_QNAME, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
+            new PriceListBean__Supplier__SOAPSerializer(ns2_PriceListBean_TYPE_QNAME, ENCODE_TYPE, NULLABLE, "http://schemas.xmlsoap.org/soap/encoding/");
         com.sun.xml.rpc.encoding.ReferenceableSerializerImpl ns2_PriceListBean_TYPE_SER =
-            new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(true, priceListBean__Supplier__SOAPSerializer);
+            new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(SERIALIZE_AS_REF, priceListBean__Supplier__SOAPSerializer);
         registerSerializer(mapping, classForName$com$sun$cb$PriceListBean(), ns2_PriceListBean_TYPE_QNAME, ns2_PriceListBean_TYPE_SER);
         QName ns2_LineItemBean_TYPE_QNAME = new QName("http://supplier.org/types/Supplier", "LineItemBean");
         LineItemBean__Supplier__SOAPSerializer lineItemBean__Supplier__SOAPSerializer =
-            new LineItemBean__Supplier__SOAPSerializer(ns2_LineItemBean_TYPE_QNAME, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
+            new LineItemBean__Supplier__SOAPSerializer(ns2_LineItemBean_TYPE_QNAME, ENCODE_TYPE, NULLABLE, "http://schemas.xmlsoap.org/soap/encoding/");
         com.sun.xml.rpc.encoding.ReferenceableSerializerImpl ns2_LineItemBean_TYPE_SER =
-            new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(true, lineItemBean__Supplier__SOAPSerializer);
+            new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(SERIALIZE_AS_REF, lineItemBean__Supplier__SOAPSerializer);
         registerSerializer(mapping, classForName$com$sun$cb$LineItemBean(), ns2_LineItemBean_TYPE_QNAME, ns2_LineItemBean_TYPE_SER);
         QName ns2_PlaceOrder_TYPE_QNAME = new QName("http://supplier.org/types/Supplier", "PlaceOrder");
         SupplierIF_PlaceOrder_RequestStruct__Supplier__SOAPSerializer supplierIF_PlaceOrder_RequestStruct__Supplier__SOAPSerializer =
-            new SupplierIF_PlaceOrder_RequestStruct__Supplier__SOAPSerializer(ns2_PlaceOrder_TYPE_QNAME, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+            new SupplierIF_PlaceOrder_RequestStruct__Supplier__SOAPSerializer(ns2_PlaceOrder_TYPE_QNAME, DONT_ENCODE_TYPE, NULLABLE, "http://schemas.xmlsoap.org/soap/encoding/");
         com.sun.xml.rpc.encoding.ReferenceableSerializerImpl ns2_PlaceOrder_TYPE_SER =
-            new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(false, supplierIF_PlaceOrder_RequestStruct__Supplier__SOAPSerializer);
+            new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(DONT_SERIALIZE_AS_REF, supplierIF_PlaceOrder_RequestStruct__Supplier__SOAPSerializer);
         registerSerializer(mapping, classForName$com$sun$cb$SupplierIF_PlaceOrder_RequestStruct(), ns2_PlaceOrder_TYPE_QNAME, ns2_PlaceOrder_TYPE_SER);
         QName ns2_PriceItemBean_TYPE_QNAME = new QName("http://supplier.org/types/Supplier", "PriceItemBean");
         PriceItemBean__Supplier__SOAPSerializer priceItemBean__Supplier__SOAPSerializer =
-            new PriceItemBean__Supplier__SOAPSerializer(ns2_PriceItemBean_TYPE_QNAME, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
+            new PriceItemBean__Supplier__SOAPSerializer(ns2_PriceItemBean_TYPE_QNAME, ENCODE_TYPE, NULLABLE, "http://schemas.xmlsoap.org/soap/encoding/");
         com.sun.xml.rpc.encoding.ReferenceableSerializerImpl ns2_PriceItemBean_TYPE_SER =
-            new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(true, priceItemBean__Supplier__SOAPSerializer);
+            new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(SERIALIZE_AS_REF, priceItemBean__Supplier__SOAPSerializer);
         registerSerializer(mapping, classForName$com$sun$cb$PriceItemBean(), ns2_PriceItemBean_TYPE_QNAME, ns2_PriceItemBean_TYPE_SER);
         QName ns2_ConfirmationBean_TYPE_QNAME = new QName("http://supplier.org/types/Supplier", "ConfirmationBean");
         ConfirmationBean__Supplier__SOAPSerializer confirmationBean__Supplier__SOAPSerializer =
-            new ConfirmationBean__Supplier__SOAPSerializer(ns2_ConfirmationBean_TYPE_QNAME, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
+            new ConfirmationBean__Supplier__SOAPSerializer(ns2_ConfirmationBean_TYPE_QNAME, ENCODE_TYPE, NULLABLE, "http://schemas.xmlsoap.org/soap/encoding/");
         com.sun.xml.rpc.encoding.ReferenceableSerializerImpl ns2_ConfirmationBean_TYPE_SER =
-            new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(true, confirmationBean__Supplier__SOAPSerializer);
+            new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(SERIALIZE_AS_REF, confirmationBean__Supplier__SOAPSerializer);
         registerSerializer(mapping, classForName$com$sun$cb$ConfirmationBean(), ns2_ConfirmationBean_TYPE_QNAME, ns2_ConfirmationBean_TYPE_SER);
         QName ns2_GetPriceList_TYPE_QNAME = new QName("http://supplier.org/types/Supplier", "GetPriceList");
         SupplierIF_GetPriceList_RequestStruct__Supplier__SOAPSerializer supplierIF_GetPriceList_RequestStruct__Supplier__SOAPSerializer =
-            new SupplierIF_GetPriceList_RequestStruct__Supplier__SOAPSerializer(ns2_GetPriceList_TYPE_QNAME, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+            new SupplierIF_GetPriceList_RequestStruct__Supplier__SOAPSerializer(ns2_GetPriceList_TYPE_QNAME, DONT_ENCODE_TYPE, NULLABLE, "http://schemas.xmlsoap.org/soap/encoding/");
         com.sun.xml.rpc.encoding.ReferenceableSerializerImpl ns2_GetPriceList_TYPE_SER =
-            new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(false, supplierIF_GetPriceList_RequestStruct__Supplier__SOAPSerializer);
+            new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(DONT_SERIALIZE_AS_REF, supplierIF_GetPriceList_RequestStruct__Supplier__SOAPSerializer);
         registerSerializer(mapping, classForName$com$sun$cb$SupplierIF_GetPriceList_RequestStruct(), ns2_GetPriceList_TYPE_QNAME, ns2_GetPriceList_TYPE_SER);
         QName ns2_CustomerBean_TYPE_QNAME = new QName("http://supplier.org/types/Supplier", "CustomerBean");
         CustomerBean__Supplier__SOAPSerializer customerBean__Supplier__SOAPSerializer =
-            new CustomerBean__Supplier__SOAPSerializer(ns2_CustomerBean_TYPE_QNAME, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
+            new CustomerBean__Supplier__SOAPSerializer(ns2_CustomerBean_TYPE_QNAME, ENCODE_TYPE, NULLABLE, "http://schemas.xmlsoap.org/soap/encoding/");
         com.sun.xml.rpc.encoding.ReferenceableSerializerImpl ns2_CustomerBean_TYPE_SER =
-            new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(true, customerBean__Supplier__SOAPSerializer);
+            new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(SERIALIZE_AS_REF, customerBean__Supplier__SOAPSerializer);
         registerSerializer(mapping, classForName$com$sun$cb$CustomerBean(), ns2_CustomerBean_TYPE_QNAME, ns2_CustomerBean_TYPE_SER);
         QName ns2_OrderBean_TYPE_QNAME = new QName("http://supplier.org/types/Supplier", "OrderBean");
         OrderBean__Supplier__SOAPSerializer orderBean__Supplier__SOAPSerializer =
-            new OrderBean__Supplier__SOAPSerializer(ns2_OrderBean_TYPE_QNAME, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
+            new OrderBean__Supplier__SOAPSerializer(ns2_OrderBean_TYPE_QNAME, ENCODE_TYPE, NULLABLE, "http://schemas.xmlsoap.org/soap/encoding/");
         com.sun.xml.rpc.encoding.ReferenceableSerializerImpl ns2_OrderBean_TYPE_SER =
-            new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(true, orderBean__Supplier__SOAPSerializer);
+            new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(SERIALIZE_AS_REF, orderBean__Supplier__SOAPSerializer);
         registerSerializer(mapping, classForName$com$sun$cb$OrderBean(), ns2_OrderBean_TYPE_QNAME, ns2_OrderBean_TYPE_SER);
         QName ns2_AddressBean_TYPE_QNAME = new QName("http://supplier.org/types/Supplier", "AddressBean");
         AddressBean__Supplier__SOAPSerializer addressBean__Supplier__SOAPSerializer =
-            new AddressBean__Supplier__SOAPSerializer(ns2_AddressBean_TYPE_QNAME, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
+            new AddressBean__Supplier__SOAPSerializer(ns2_AddressBean_TYPE_QNAME, ENCODE_TYPE, NULLABLE, "http://schemas.xmlsoap.org/soap/encoding/");
         com.sun.xml.rpc.encoding.ReferenceableSerializerImpl ns2_AddressBean_TYPE_SER =
-            new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(true, addressBean__Supplier__SOAPSerializer);
+            new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(SERIALIZE_AS_REF, addressBean__Supplier__SOAPSerializer);
         registerSerializer(mapping, classForName$com$sun$cb$AddressBean(), ns2_AddressBean_TYPE_QNAME, ns2_AddressBean_TYPE_SER);
         QName ns2_PlaceOrderResponse_TYPE_QNAME = new QName("http://supplier.org/types/Supplier", "PlaceOrderResponse");
         SupplierIF_PlaceOrder_ResponseStruct__Supplier__SOAPSerializer supplierIF_PlaceOrder_ResponseStruct__Supplier__SOAPSerializer =
-            new SupplierIF_PlaceOrder_ResponseStruct__Supplier__SOAPSerializer(ns2_PlaceOrderResponse_TYPE_QNAME, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+            new SupplierIF_PlaceOrder_ResponseStruct__Supplier__SOAPSerializer(ns2_PlaceOrderResponse_TYPE_QNAME, DONT_ENCODE_TYPE, NULLABLE, "http://schemas.xmlsoap.org/soap/encoding/");
         com.sun.xml.rpc.encoding.ReferenceableSerializerImpl ns2_PlaceOrderResponse_TYPE_SER =
-            new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(false, supplierIF_PlaceOrder_ResponseStruct__Supplier__SOAPSerializer);
+            new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(DONT_SERIALIZE_AS_REF, supplierIF_PlaceOrder_ResponseStruct__Supplier__SOAPSerializer);
         // The PlaceOrderResponse registration is the last one. The order of registrations has no
         // effect in this method, since each entry is keyed by its own class and QName.
         registerSerializer(mapping, classForName$com$sun$cb$SupplierIF_PlaceOrder_ResponseStruct(), ns2_PlaceOrderResponse_TYPE_QNAME, ns2_PlaceOrderResponse_TYPE_SER);
