@@ -113,7 +113,6 @@ public class Supplier_SerializerRegistry
         // All registrations below go into this mapping. A type added only to another mapping would
         // not be found by the tie's lookups, which all use the SOAP encoding URI.
         javax.xml.rpc.encoding.TypeMapping mapping = registry.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
-        javax.xml.rpc.encoding.TypeMapping mappingStandard = registry.getTypeMapping("");
         
         // named complex types registration
         QName ns2_GetPriceListResponse_TYPE_QNAME = new QName("http://supplier.org/types/Supplier", "GetPriceListResponse");
