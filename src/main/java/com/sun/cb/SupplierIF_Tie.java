@@ -99,14 +99,14 @@ public class SupplierIF_Tie
     private void deserialize_getPriceList(com.sun.xml.rpc.streaming.XMLReader reader, com.sun.xml.rpc.encoding.SOAPDeserializationContext context, com.sun.xml.rpc.server.StreamingHandlerState state) throws java.lang.Exception {
         // The request is read under the operation's element name, not the type name, with the
         // serializer looked up in initialize.
-        Object value = ((com.sun.xml.rpc.encoding.JAXRPCDeserializer) mySupplierIF_GetPriceList_RequestStruct__Supplier__SOAPSerializer).deserialize(ns1_getPriceList_getPriceList_QNAME, reader, context);
+        Object value = mySupplierIF_GetPriceList_RequestStruct__Supplier__SOAPSerializer.deserialize(ns1_getPriceList_getPriceList_QNAME, reader, context);
         com.sun.xml.rpc.soap.message.SOAPBlockInfo currentBlock = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(ns1_getPriceList_getPriceList_QNAME);
         currentBlock.setValue(value);
         state.getRequest().setBody(currentBlock);
     }
     
     private void deserialize_placeOrder(com.sun.xml.rpc.streaming.XMLReader reader, com.sun.xml.rpc.encoding.SOAPDeserializationContext context, com.sun.xml.rpc.server.StreamingHandlerState state) throws java.lang.Exception {
-        Object value = ((com.sun.xml.rpc.encoding.JAXRPCDeserializer) mySupplierIF_PlaceOrder_RequestStruct__Supplier__SOAPSerializer).deserialize(ns1_placeOrder_placeOrder_QNAME, reader, context);
+        Object value = mySupplierIF_PlaceOrder_RequestStruct__Supplier__SOAPSerializer.deserialize(ns1_placeOrder_placeOrder_QNAME, reader, context);
         com.sun.xml.rpc.soap.message.SOAPBlockInfo currentBlock = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(ns1_placeOrder_placeOrder_QNAME);
         currentBlock.setValue(value);
         state.getRequest().setBody(currentBlock);
