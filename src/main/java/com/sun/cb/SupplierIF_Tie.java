@@ -23,17 +23,19 @@ public class SupplierIF_Tie
     private com.sun.xml.rpc.encoding.CombinedSerializer mySupplierIF_PlaceOrder_RequestStruct__Supplier__SOAPSerializer;
     private static final javax.xml.namespace.QName ns1_placeOrder_placeOrderResponse_QNAME = new javax.xml.namespace.QName("http://supplier.org/wsdl/Supplier", "placeOrderResponse");
     private static final javax.xml.namespace.QName ns2_PlaceOrderResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://supplier.org/types/Supplier", "PlaceOrderResponse");
-    private com.sun.xml.rpc.encoding.CombinedSerializer mySupplierIF_PlaceOrder_ResponseStruct__Supplier__SOAPSerializer;    private static final javax.xml.namespace.QName ns1_getPriceList_getPriceList_QNAME = new javax.xml.namespace.QName("http://supplier.org/wsdl/Supplier", "getPriceList");
+    private com.sun.xml.rpc.encoding.CombinedSerializer mySupplierIF_PlaceOrder_ResponseStruct__Supplier__SOAPSerializer;
+    private static final javax.xml.namespace.QName ns1_getPriceList_getPriceList_QNAME = new javax.xml.namespace.QName("http://supplier.org/wsdl/Supplier", "getPriceList");
     private static final javax.xml.namespace.QName ns2_GetPriceList_TYPE_QNAME = new javax.xml.namespace.QName("http://supplier.org/types/Supplier", "GetPriceList");
     private com.sun.xml.rpc.encoding.CombinedSerializer mySupplierIF_GetPriceList_RequestStruct__Supplier__SOAPSerializer;
     private static final javax.xml.namespace.QName ns1_getPriceList_getPriceListResponse_QNAME = new javax.xml.namespace.QName("http://supplier.org/wsdl/Supplier", "getPriceListResponse");
     private static final javax.xml.namespace.QName ns2_GetPriceListResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://supplier.org/types/Supplier", "GetPriceListResponse");
+    private com.sun.xml.rpc.encoding.CombinedSerializer mySupplierIF_GetPriceList_ResponseStruct__Supplier__SOAPSerializer;
     /**
      * myNamespace_declarations is a flat list of prefix/URI pairs: "ns0" binds the types namespace
      * and "ns1" the internal one. getNamespaceDeclarations returns this same static array, not a
      * copy.
      */
-    private com.sun.xml.rpc.encoding.CombinedSerializer mySupplierIF_GetPriceList_ResponseStruct__Supplier__SOAPSerializer;    private static final java.lang.String[] myNamespace_declarations = new java.lang.String[] { "ns0", "http://supplier.org/types/Supplier", "ns1", "http://java.sun.com/jax-rpc-ri/internal"};
+    private static final java.lang.String[] myNamespace_declarations = new java.lang.String[] { "ns0", "http://supplier.org/types/Supplier", "ns1", "http://java.sun.com/jax-rpc-ri/internal"};
     
     /**
      * This array is empty, so the port declares no SOAP header names as understood.
@@ -152,7 +154,8 @@ public class SupplierIF_Tie
         // in initialize.
         com.sun.xml.rpc.soap.message.SOAPBlockInfo bodyBlock = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(ns1_getPriceList_getPriceListResponse_QNAME);
         bodyBlock.setValue(wrapperStruct);
-        bodyBlock.setSerializer(mySupplierIF_GetPriceList_ResponseStruct__Supplier__SOAPSerializer);        state.getResponse().setBody(bodyBlock);
+        bodyBlock.setSerializer(mySupplierIF_GetPriceList_ResponseStruct__Supplier__SOAPSerializer);
+        state.getResponse().setBody(bodyBlock);
         
         
     }
@@ -176,7 +179,8 @@ public class SupplierIF_Tie
         
         com.sun.xml.rpc.soap.message.SOAPBlockInfo bodyBlock = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(ns1_placeOrder_placeOrderResponse_QNAME);
         bodyBlock.setValue(wrapperStruct);
-        bodyBlock.setSerializer(mySupplierIF_PlaceOrder_ResponseStruct__Supplier__SOAPSerializer);        state.getResponse().setBody(bodyBlock);
+        bodyBlock.setSerializer(mySupplierIF_PlaceOrder_ResponseStruct__Supplier__SOAPSerializer);
+        state.getResponse().setBody(bodyBlock);
         
         
     }
