@@ -73,7 +73,7 @@ public class OrderBean__Supplier__SOAPSerializer extends ObjectSerializerBase im
             reader.nextElementContent();
         }
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return state == null ? (Object) instance : state;
+        return state == null ? instance : state;
     }
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

@@ -36,7 +36,7 @@ public class PriceListBean__Supplier__SOAPSerializer extends ObjectSerializerBas
             reader.nextElementContent();
         }
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return state == null ? (Object) instance : state;
+        return state == null ? instance : state;
     }
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

@@ -37,7 +37,7 @@ public class SupplierIF_PlaceOrder_RequestStruct__Supplier__SOAPSerializer exten
             reader.nextElementContent();
         }
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return state == null ? (Object) instance : state;
+        return state == null ? instance : state;
     }
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
