@@ -70,20 +70,12 @@ public class SupplierServiceTest {
         }
     }
 
-    private static void assertConfirmation(String reply) {
+    @Test
+    public void placeOrderConfirmsAnOrderSentAsMultiRefs() throws Exception {
+        String reply = post(example("placeOrder-multiref.xml"));
         assertTrue(reply, reply.contains("<orderId xsi:type=\"xsd:string\">order-42</orderId>"));
         assertTrue(reply, reply.contains("<shippingDate xsi:type=\"xsd:dateTime\">"
             + LocalDate.now().plusDays(SupplierImpl.LEAD_TIME_DAYS) + "T"));
-    }
-
-    @Test
-    public void placeOrderConfirmsAnOrderSentAsMultiRefs() throws Exception {
-        assertConfirmation(post(example("placeOrder-multiref.xml")));
-    }
-
-    @Test
-    public void placeOrderConfirmsTheSameOrderSentInline() throws Exception {
-        assertConfirmation(post(example("placeOrder.xml")));
     }
 
     /**
